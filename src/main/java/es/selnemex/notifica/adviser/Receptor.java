@@ -1,0 +1,30 @@
+package es.selnemex.notifica.adviser;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "receptor", propOrder = {"nifReceptor", "nombreReceptor"})
+public class Receptor {
+
+    protected String nifReceptor;
+    protected String nombreReceptor;
+
+    public String getNifReceptor() {
+        return nifReceptor;
+    }
+
+    public void setNifReceptor(String value) {
+        this.nifReceptor = value;
+    }
+
+    public String getNombreReceptor() {
+        return nombreReceptor;
+    }
+
+    public void setNombreReceptor(String value) {
+        this.nombreReceptor = value;
+    }
+
+}
