@@ -5,11 +5,10 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "receptor", propOrder = {"nifReceptor", "nombreReceptor"})
+@XmlType(name = "receptor", propOrder = {"nifReceptor"})
 public class Receptor {
 
     protected String nifReceptor;
-    protected String nombreReceptor;
 
     public String getNifReceptor() {
         return nifReceptor;
@@ -17,14 +16,6 @@ public class Receptor {
 
     public void setNifReceptor(String value) {
         this.nifReceptor = value;
-    }
-
-    public String getNombreReceptor() {
-        return nombreReceptor;
-    }
-
-    public void setNombreReceptor(String value) {
-        this.nombreReceptor = value;
     }
 
 }
